@@ -1,10 +1,10 @@
 // Stand-in for NeoForge's deferred register: its entries are made when it is handed the mod bus.
 package net.neoforged.neoforge.registries;
 
-import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
@@ -16,8 +16,7 @@ public class DeferredRegister<T> {
     public static final Map<Object, String> IDS = new LinkedHashMap<>();
 
     private final String namespace;
-    private final Map<String, Supplier<? extends T>> suppliers = new LinkedHashMap<>();
-    private final Map<String, T> entries = new HashMap<>();
+    private final List<Runnable> makers = new ArrayList<>();
 
     DeferredRegister(String namespace) {
         this.namespace = namespace;
@@ -31,18 +30,18 @@ public class DeferredRegister<T> {
         return new Items(namespace);
     }
 
-    @SuppressWarnings("unchecked")
+    /** The returned supplier fails until the entry is made. */
     public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
-        suppliers.put(name, supplier);
-        return () -> (I) Objects.requireNonNull(entries.get(name), namespace + ":" + name + " is not registered");
+        List<I> made = new ArrayList<>();
+        makers.add(() -> {
+            made.add(supplier.get());
+            IDS.put(made.get(0), namespace + ":" + name);
+        });
+        return () -> made.get(0);
     }
 
     public void register(IEventBus eventBus) {
-        suppliers.forEach((name, supplier) -> {
-            T entry = supplier.get();
-            entries.put(name, entry);
-            IDS.put(entry, namespace + ":" + name);
-        });
+        makers.forEach(Runnable::run);
     }
 
     public static class Items extends DeferredRegister<Item> {
